@@ -1,0 +1,4 @@
+package picocli;
+
+public class CommandLine_HelpCommand_Bean implements io.quarkus.arc.InjectableBean<CommandLine.HelpCommand> {
+}

@@ -1,0 +1,7 @@
+// Framework stand-in.
+package io.quarkus.arc;
+
+public interface ComponentsProvider {
+
+    Components getComponents();
+}

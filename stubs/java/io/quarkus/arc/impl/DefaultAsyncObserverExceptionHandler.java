@@ -1,0 +1,5 @@
+// Framework stand-in.
+package io.quarkus.arc.impl;
+
+public class DefaultAsyncObserverExceptionHandler {
+}

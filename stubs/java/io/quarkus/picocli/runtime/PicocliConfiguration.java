@@ -1,0 +1,5 @@
+// Framework stand-in.
+package io.quarkus.picocli.runtime;
+
+public record PicocliConfiguration(Class<?> topCommand) {
+}

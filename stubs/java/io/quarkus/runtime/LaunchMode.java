@@ -1,0 +1,6 @@
+// Framework stand-in.
+package io.quarkus.runtime;
+
+public enum LaunchMode {
+    NORMAL
+}

@@ -1,0 +1,5 @@
+// Framework stand-in.
+package io.quarkus.runtime;
+
+public class PreventFurtherStepsException extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+// Framework stand-in.
+package io.quarkus.runtime;
+
+public interface StartupTask {
+
+    void deploy(StartupContext context) throws Exception;
+}
