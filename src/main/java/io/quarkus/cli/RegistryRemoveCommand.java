@@ -1,16 +1,11 @@
 package io.quarkus.cli;
 
 import java.util.List;
-import java.util.concurrent.Callable;
 
 import picocli.CommandLine.Command;
-import picocli.CommandLine.Parameters;
 
 @Command(name = "remove")
-public class RegistryRemoveCommand implements Callable<Integer> {
-
-    @Parameters(arity = "1..*")
-    List<String> ids;
+public class RegistryRemoveCommand extends RegistryAddCommand {
 
     @Override
     public Integer call() throws Exception {
