@@ -7,7 +7,6 @@ import io.quarkus.dev.appstate.ApplicationStateNotification;
 import io.quarkus.dev.console.QuarkusConsole;
 import io.quarkus.runtime.Application;
 import io.quarkus.runtime.StartupContext;
-import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.naming.DisabledInitialContextManager;
 import io.quarkus.runtime.util.StepTiming;
 
@@ -44,17 +43,17 @@ public class ApplicationImpl extends Application {
         // stored in the shared context.
         try {
             StepTiming.configureStart();
-            ((StartupTask) new io.quarkus.deployment.steps.BlockingOperationControlBuildStep$blockingOP558072755()).deploy(context);
+            new io.quarkus.deployment.steps.BlockingOperationControlBuildStep$blockingOP558072755().deploy(context);
             StepTiming.printStepTime(context);
-            ((StartupTask) new io.quarkus.deployment.steps.NativeImageConfigBuildStep$build282698227()).deploy(context);
+            new io.quarkus.deployment.steps.NativeImageConfigBuildStep$build282698227().deploy(context);
             StepTiming.printStepTime(context);
-            ((StartupTask) new io.quarkus.deployment.steps.LoggingResourceProcessor$setupLoggingStaticInit2062061316()).deploy(context);
+            new io.quarkus.deployment.steps.LoggingResourceProcessor$setupLoggingStaticInit2062061316().deploy(context);
             StepTiming.printStepTime(context);
-            ((StartupTask) new io.quarkus.deployment.steps.JacksonProcessor$jacksonSupport1959914842()).deploy(context);
+            new io.quarkus.deployment.steps.JacksonProcessor$jacksonSupport1959914842().deploy(context);
             StepTiming.printStepTime(context);
-            ((StartupTask) new io.quarkus.deployment.steps.SyntheticBeansProcessor$initStatic1190120725()).deploy(context);
+            new io.quarkus.deployment.steps.SyntheticBeansProcessor$initStatic1190120725().deploy(context);
             StepTiming.printStepTime(context);
-            ((StartupTask) new io.quarkus.deployment.steps.ArcProcessor$generateResources844392269()).deploy(context);
+            new io.quarkus.deployment.steps.ArcProcessor$generateResources844392269().deploy(context);
             StepTiming.printStepTime(context);
         } catch (Throwable $ex) {
             ApplicationStateNotification.notifyStartupFailed($ex);
@@ -89,35 +88,35 @@ public class ApplicationImpl extends Application {
         // logging, executors and beans already set up.
         try {
             StepTiming.configureStart();
-            ((StartupTask) new io.quarkus.deployment.steps.RuntimeConfigSetup()).deploy(context);
+            new io.quarkus.deployment.steps.RuntimeConfigSetup().deploy(context);
             StepTiming.printStepTime(context);
-            ((StartupTask) new io.quarkus.deployment.steps.DeprecatedRuntimePropertiesBuildStep$reportDeprecatedProperties2011807353()).deploy(context);
+            new io.quarkus.deployment.steps.DeprecatedRuntimePropertiesBuildStep$reportDeprecatedProperties2011807353().deploy(context);
             StepTiming.printStepTime(context);
-            ((StartupTask) new io.quarkus.deployment.steps.NettyProcessor$eagerlyInitClass1832577802()).deploy(context);
+            new io.quarkus.deployment.steps.NettyProcessor$eagerlyInitClass1832577802().deploy(context);
             StepTiming.printStepTime(context);
-            ((StartupTask) new io.quarkus.deployment.steps.NettyProcessor$registerEventLoopBeans705363396()).deploy(context);
+            new io.quarkus.deployment.steps.NettyProcessor$registerEventLoopBeans705363396().deploy(context);
             StepTiming.printStepTime(context);
-            ((StartupTask) new io.quarkus.deployment.steps.ThreadPoolSetup$createExecutor2117483448()).deploy(context);
+            new io.quarkus.deployment.steps.ThreadPoolSetup$createExecutor2117483448().deploy(context);
             StepTiming.printStepTime(context);
-            ((StartupTask) new io.quarkus.deployment.steps.ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938()).deploy(context);
+            new io.quarkus.deployment.steps.ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938().deploy(context);
             StepTiming.printStepTime(context);
-            ((StartupTask) new io.quarkus.deployment.steps.BannerProcessor$recordBanner921118789()).deploy(context);
+            new io.quarkus.deployment.steps.BannerProcessor$recordBanner921118789().deploy(context);
             StepTiming.printStepTime(context);
-            ((StartupTask) new io.quarkus.deployment.steps.ArcProcessor$setupExecutor1831044820()).deploy(context);
+            new io.quarkus.deployment.steps.ArcProcessor$setupExecutor1831044820().deploy(context);
             StepTiming.printStepTime(context);
-            ((StartupTask) new io.quarkus.deployment.steps.LoggingResourceProcessor$setupLoggingRuntimeInit1899082837()).deploy(context);
+            new io.quarkus.deployment.steps.LoggingResourceProcessor$setupLoggingRuntimeInit1899082837().deploy(context);
             StepTiming.printStepTime(context);
-            ((StartupTask) new io.quarkus.deployment.steps.ShutdownListenerBuildStep$setupShutdown1209845420()).deploy(context);
+            new io.quarkus.deployment.steps.ShutdownListenerBuildStep$setupShutdown1209845420().deploy(context);
             StepTiming.printStepTime(context);
-            ((StartupTask) new io.quarkus.deployment.steps.SyntheticBeansProcessor$initRuntime975230615()).deploy(context);
+            new io.quarkus.deployment.steps.SyntheticBeansProcessor$initRuntime975230615().deploy(context);
             StepTiming.printStepTime(context);
-            ((StartupTask) new io.quarkus.deployment.steps.InitializationTaskProcessor$startApplicationInitializer180820092()).deploy(context);
+            new io.quarkus.deployment.steps.InitializationTaskProcessor$startApplicationInitializer180820092().deploy(context);
             StepTiming.printStepTime(context);
-            ((StartupTask) new io.quarkus.deployment.steps.ConfigBuildStep$registerConfigClasses1377682816()).deploy(context);
+            new io.quarkus.deployment.steps.ConfigBuildStep$registerConfigClasses1377682816().deploy(context);
             StepTiming.printStepTime(context);
-            ((StartupTask) new io.quarkus.deployment.steps.ConfigBuildStep$validateConfigValues1665125174()).deploy(context);
+            new io.quarkus.deployment.steps.ConfigBuildStep$validateConfigValues1665125174().deploy(context);
             StepTiming.printStepTime(context);
-            ((StartupTask) new io.quarkus.deployment.steps.LifecycleEventsBuildStep$startupEvent1144526294()).deploy(context);
+            new io.quarkus.deployment.steps.LifecycleEventsBuildStep$startupEvent1144526294().deploy(context);
             StepTiming.printStepTime(context);
             Timing.printStartupTime("quarkus-cli", "3.3.2", "3.3.2", "cdi, picocli", profiles, false, false);
             QuarkusConsole.start();
