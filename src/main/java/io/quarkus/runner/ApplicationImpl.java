@@ -55,10 +55,10 @@ public class ApplicationImpl extends Application {
             StepTiming.printStepTime(context);
             new io.quarkus.deployment.steps.ArcProcessor$generateResources844392269().deploy(context);
             StepTiming.printStepTime(context);
-        } catch (Throwable $ex) {
-            ApplicationStateNotification.notifyStartupFailed($ex);
+        } catch (Throwable ex) {
+            ApplicationStateNotification.notifyStartupFailed(ex);
             context.close();
-            throw new RuntimeException("Failed to start quarkus", $ex);
+            throw new RuntimeException("Failed to start quarkus", ex);
         }
     }
 
@@ -120,9 +120,9 @@ public class ApplicationImpl extends Application {
             StepTiming.printStepTime(context);
             Timing.printStartupTime("quarkus-cli", "3.3.2", "3.3.2", "cdi, picocli", profiles, false, false);
             QuarkusConsole.start();
-        } catch (io.quarkus.runtime.PreventFurtherStepsException $ex) {
+        } catch (io.quarkus.runtime.PreventFurtherStepsException ex) {
             context.close();
-        } catch (Throwable $ex) {
+        } catch (Throwable ex) {
             //if the delayed log handler is not activated yet, fall back to a console handler
             QuarkusDelayedHandler handler = InitialConfigurator.DELAYED_HANDLER;
             // Before the delayed handler is active, log records would be buffered and never shown,
@@ -131,7 +131,7 @@ public class ApplicationImpl extends Application {
                 handler.setHandlers(new Handler[] { new ConsoleHandler() });
             }
             context.close();
-            throw new RuntimeException("Failed to start quarkus", $ex);
+            throw new RuntimeException("Failed to start quarkus", ex);
         }
     }
 
