@@ -19,7 +19,7 @@ import picocli.CommandLine;
 public class QuarkusCli_ClientProxy extends QuarkusCli implements ClientProxy {
 
     private final InjectableBean bean;
-    private final io.quarkus.arc.InjectableContext context;
+    private final InjectableContext context;
 
     /**
      * Bean and context are resolved once here; the instance itself is fetched on every call, so
@@ -33,8 +33,6 @@ public class QuarkusCli_ClientProxy extends QuarkusCli implements ClientProxy {
     }
 
     private QuarkusCli delegate() {
-        InjectableBean bean = this.bean;
-        InjectableContext context = this.context;
         return (QuarkusCli) ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
