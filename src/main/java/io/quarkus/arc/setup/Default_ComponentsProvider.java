@@ -130,28 +130,25 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 new PicocliConfiguration_0d7415b4fc602dd6ee4649e5ac195995bff5f165_Synthetic_Bean());
         // The supplier must be read back from the map after its put above; reordering the puts so
         // a dependency is inserted later would hand a null supplier to the constructor below.
-        Supplier picocliCommandLineProducer_b = (Supplier) beans.get("e09fb9623c41cc43fe32e974ed0eb4e96807d959");
+        Supplier picocliCommandLineProducer = (Supplier) beans.get("e09fb9623c41cc43fe32e974ed0eb4e96807d959");
         beans.put("6bb33457b7a5d46a3814cb5ef199895ffda94e7c",
                 new PicocliCommandLineProducer_ProducerMethod_picocliFactory_4eb72d87cca379e3d2cbbcde35856ed962ed6e88_Bean(
-                        picocliCommandLineProducer_b));
-        Supplier picocliConfigurationCommandLineFactory_b = (Supplier) beans
+                        picocliCommandLineProducer));
+        Supplier picocliConfiguration = (Supplier) beans
                 .get("0d7415b4fc602dd6ee4649e5ac195995bff5f165");
-        Supplier producerMethodQuarkusPicocliCommandFactory_b = (Supplier) beans
+        Supplier picocliFactory = (Supplier) beans
                 .get("6bb33457b7a5d46a3814cb5ef199895ffda94e7c");
         // This bean takes the configuration bean and the factory producer, so both keys must
         // already be present; the three lines before it fix that order.
         beans.put("71c9f02aa0acd13671b659c0d855cfe38184c03e",
-                new DefaultPicocliCommandLineFactory_Bean(picocliConfigurationCommandLineFactory_b,
-                        producerMethodQuarkusPicocliCommandFactory_b));
-        // The same producer bean is fetched a second time rather than reusing the earlier local;
-        // both lookups return the one instance stored under this key.
-        Supplier picocliCommandLineProducer_c = (Supplier) beans.get("e09fb9623c41cc43fe32e974ed0eb4e96807d959");
-        Supplier defaultPicocliCommandLineFactory_b = (Supplier) beans.get("71c9f02aa0acd13671b659c0d855cfe38184c03e");
+                new DefaultPicocliCommandLineFactory_Bean(picocliConfiguration,
+                        picocliFactory));
+        Supplier defaultPicocliCommandLineFactory = (Supplier) beans.get("71c9f02aa0acd13671b659c0d855cfe38184c03e");
         // The command line producer method depends on the factory bean built just above, so this
         // put has to follow it; moving it earlier would pass a null supplier.
         beans.put("7e6fab8a61bbb5e855cac6bce2495cbaf770bfa8",
                 new PicocliCommandLineProducer_ProducerMethod_picocliCommandLine_9215511af8bf79a5b9761758f9829960bca3fec0_Bean(
-                        picocliCommandLineProducer_c, defaultPicocliCommandLineFactory_b));
+                        picocliCommandLineProducer, defaultPicocliCommandLineFactory));
         beans.put("ee255dd897da4f924dcc52d4936f5d9c1ac7b50d", new CreateCli_Bean());
         beans.put("b299f1c8b041e79b367765109f854d8415392da0", new Completion_Bean());
         beans.put("8ab5ef9663f7841d84d65326de796fe6734a3304", new CliPluginsList_Bean());
@@ -159,15 +156,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.put("934a119c8bbad44087be45c925ad83c9a5e4ec35", new CliPluginsAdd_Bean());
         // QuarkusCli reuses the same factory producer instance as the factory bean, so both share
         // one bean object rather than two copies.
-        Supplier producerMethodQuarkusPicocliCommandFactory_c = (Supplier) beans
-                .get("6bb33457b7a5d46a3814cb5ef199895ffda94e7c");
         beans.put("296fb683ddf5cd255c1dc1f8f03824bbee188d97",
-                new QuarkusCli_Bean(producerMethodQuarkusPicocliCommandFactory_c));
+                new QuarkusCli_Bean(picocliFactory));
         beans.put("6b5d5689e2aad9497e508bc4af083d67ec9cf178", new Update_Bean());
         // The runner is wired to the command line producer method, so it must come after that put
         // and cannot move into addBeans2 ahead of it.
-        Supplier producerMethodCommandLine_b = (Supplier) beans.get("7e6fab8a61bbb5e855cac6bce2495cbaf770bfa8");
-        beans.put("f83b6cf1d687169da3c9e3d47766a806418f7002", new PicocliRunner_Bean(producerMethodCommandLine_b));
+        Supplier picocliCommandLine = (Supplier) beans.get("7e6fab8a61bbb5e855cac6bce2495cbaf770bfa8");
+        beans.put("f83b6cf1d687169da3c9e3d47766a806418f7002", new PicocliRunner_Bean(picocliCommandLine));
         beans.put("9a33e53f0bd8f1011e905a3cf835876d07e7c497", new AutoComplete_App_Bean());
         beans.put("40693235ab520aac459dcc11969df4582f32ffb8", new Registry_Bean());
         beans.put("3cbf8524bf360ebb941ca9b10fdf60f0d94e3587", new ProjectExtensionsRemove_Bean());
